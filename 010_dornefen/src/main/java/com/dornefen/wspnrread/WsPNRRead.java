@@ -1,0 +1,64 @@
+package com.dornefen.wspnrread;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+@WebServiceClient(name = "wsPNRRead", targetNamespace = "http://dornefen.com/wsPNRRead", wsdlLocation = "file:/home/admin/Software-Development/Journeyhub/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsPNRRead.wsdl")
+public class WsPNRRead
+    extends Service
+{
+
+    private final static URL WSPNRREAD_WSDL_LOCATION;
+    private final static Logger logger = Logger.getLogger(com.dornefen.wspnrread.WsPNRRead.class.getName());
+
+    static {
+        URL url = null;
+        try {
+            URL baseUrl;
+            baseUrl = com.dornefen.wspnrread.WsPNRRead.class.getResource(".");
+            url = new URL(baseUrl, "file:/home/admin/Software-Development/Journeyhub/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsPNRRead.wsdl");
+        } catch (MalformedURLException e) {
+            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/admin/Software-Development/Journeyhub/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsPNRRead.wsdl', retrying as a local file");
+            logger.warning(e.getMessage());
+        }
+        WSPNRREAD_WSDL_LOCATION = url;
+    }
+
+    public WsPNRRead(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public WsPNRRead() {
+        super(WSPNRREAD_WSDL_LOCATION, new QName("http://dornefen.com/wsPNRRead", "wsPNRRead"));
+    }
+
+    /**
+     * 
+     * @return
+     *     returns WsPNRReadSoap
+     */
+    @WebEndpoint(name = "wsPNRReadSoap")
+    public WsPNRReadSoap getWsPNRReadSoap() {
+        return super.getPort(new QName("http://dornefen.com/wsPNRRead", "wsPNRReadSoap"), WsPNRReadSoap.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns WsPNRReadSoap
+     */
+    @WebEndpoint(name = "wsPNRReadSoap")
+    public WsPNRReadSoap getWsPNRReadSoap(WebServiceFeature... features) {
+        return super.getPort(new QName("http://dornefen.com/wsPNRRead", "wsPNRReadSoap"), WsPNRReadSoap.class, features);
+    }
+
+}
