@@ -9,6 +9,7 @@ package com.dornefen.standin;
 
 import static com.dornefen.standin.StandIn.add;
 import static com.dornefen.standin.StandIn.copy;
+import static com.dornefen.standin.StandIn.date;
 import static com.dornefen.standin.StandIn.document;
 import static com.dornefen.standin.StandIn.select;
 import static com.dornefen.standin.StandIn.text;
@@ -123,11 +124,10 @@ final class Flights {
         for (Element information : select(request, "OriginDestinationInformation")) {
             String origin = text(information, "OriginLocation/@LocationCode");
             String destination = text(information, "DestinationLocation/@LocationCode");
-            String date = text(information, "DepartureDateTime");
-            if (origin.isEmpty() || destination.isEmpty() || date.isEmpty()) {
-                throw new Refusal("Each origin and destination needs an origin, a destination and a date");
+            if (origin.isEmpty() || destination.isEmpty()) {
+                throw new Refusal("Each origin and destination needs an origin and a destination");
             }
-            legs.add(new Leg(origin, destination, LocalDate.parse(date.substring(0, Math.min(10, date.length())))));
+            legs.add(new Leg(origin, destination, date(text(information, "DepartureDateTime"), "departure date")));
         }
         return legs;
     }

@@ -9,6 +9,7 @@ package com.dornefen.standin;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.time.DateTimeException;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -158,6 +159,14 @@ final class StandIn {
         } catch (XPathExpressionException e) {
             throw new Refusal("The XPath " + xpath + " can't be read");
         }
+    }
+
+    /** The date that begins a date or dateTime; a missing one is refused. */
+    static LocalDate date(String lexical, String what) {
+        if (lexical.isEmpty()) {
+            throw new Refusal("No " + what);
+        }
+        return LocalDate.parse(lexical.substring(0, Math.min(10, lexical.length())));
     }
 
     /** Copies an element with its attributes, text and children under a parent, in a namespace (null: none). */

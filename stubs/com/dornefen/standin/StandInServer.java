@@ -19,7 +19,7 @@ public final class StandInServer {
     /** Publishes the twelve services on that port of this machine and gives their addresses. */
     public static List<String> start(int port) {
         Object[] services = {new AirAvailStandIn(), new LowFareStandIn(), new LowFarePlusStandIn(),
-            new AirPriceStandIn()};
+            new AirPriceStandIn(), new CarAvailStandIn(), new HotelAvailStandIn(), new HotelInfoStandIn()};
         List<String> addresses = new ArrayList<>();
         for (Object service : services) {
             String address = "http://localhost:" + port + "/"
