@@ -99,7 +99,7 @@ final class StandIn {
         } catch (JAXBException e) {
             throw new IllegalStateException(e);
         }
-        return copy(document.getDocumentElement(), newDocument(), null);
+        return copy(document.getDocumentElement());
     }
 
     /** The typed value of XML without namespaces, read in the namespace of the type's package. */
@@ -167,6 +167,11 @@ final class StandIn {
             throw new Refusal("No " + what);
         }
         return LocalDate.parse(lexical.substring(0, Math.min(10, lexical.length())));
+    }
+
+    /** A copy of an element as the root of a new document. */
+    static Element copy(Element source) {
+        return copy(source, newDocument(), null);
     }
 
     /** Copies an element with its attributes, text and children under a parent, in a namespace (null: none). */

@@ -19,7 +19,9 @@ public final class StandInServer {
     /** Publishes the twelve services on that port of this machine and gives their addresses. */
     public static List<String> start(int port) {
         Object[] services = {new AirAvailStandIn(), new LowFareStandIn(), new LowFarePlusStandIn(),
-            new AirPriceStandIn(), new CarAvailStandIn(), new HotelAvailStandIn(), new HotelInfoStandIn()};
+            new AirPriceStandIn(), new CarAvailStandIn(), new HotelAvailStandIn(), new HotelInfoStandIn(),
+            new TravelBuildStandIn(), new PNRReadStandIn(), new UpdateStandIn(), new PNRCancelStandIn(),
+            new IssueTicketStandIn()};
         List<String> addresses = new ArrayList<>();
         for (Object service : services) {
             String address = "http://localhost:" + port + "/"
