@@ -53,7 +53,8 @@ final class Bookings {
         add(travel, "ItineraryRef", "ID", locator);
         Element customers = add(travel, "CustomerInfos");
         for (Element traveller : travellers) {
-            Element info = add(customers, "CustomerInfo", "RPH", String.valueOf(customers.getChildNodes().getLength() + 1));
+            Element info = add(customers, "CustomerInfo",
+                    "RPH", String.valueOf(customers.getChildNodes().getLength() + 1));
             itinerary.getOwnerDocument().renameNode(copy(traveller, info, null), null, "Customer");
         }
         Element items = add(add(travel, "ItineraryInfo"), "ReservationItems");

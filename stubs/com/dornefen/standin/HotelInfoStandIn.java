@@ -20,6 +20,7 @@ public class HotelInfoStandIn implements WsHotelInfoSoap {
 
     @Override
     public String wmHotelInfoXml(String xmlRequest) {
-        return StandIn.answerXml(xmlRequest, OTAHotelDescriptiveInfoRQ.class, OTAHotelDescriptiveInfoRS.class, this::wmHotelInfo);
+        return StandIn.answerXml(xmlRequest, OTAHotelDescriptiveInfoRQ.class, OTAHotelDescriptiveInfoRS.class,
+                this::wmHotelInfo);
     }
 }

@@ -20,6 +20,7 @@ public class LowFarePlusStandIn implements WsLowFarePlusV03Soap {
 
     @Override
     public String wmLowFarePlusXml(String xmlRequest) {
-        return StandIn.answerXml(xmlRequest, OTAAirLowFareSearchPlusRQ.class, OTAAirLowFareSearchPlusRS.class, this::wmLowFarePlus);
+        return StandIn.answerXml(xmlRequest, OTAAirLowFareSearchPlusRQ.class, OTAAirLowFareSearchPlusRS.class,
+                this::wmLowFarePlus);
     }
 }

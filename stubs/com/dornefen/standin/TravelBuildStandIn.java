@@ -20,6 +20,7 @@ public class TravelBuildStandIn implements WsTravelBuildV04Soap {
 
     @Override
     public String wmTravelBuildXml(String xmlRequest) {
-        return StandIn.answerXml(xmlRequest, OTATravelItineraryRQ.class, OTATravelItineraryRS.class, this::wmTravelBuild);
+        return StandIn.answerXml(xmlRequest, OTATravelItineraryRQ.class, OTATravelItineraryRS.class,
+                this::wmTravelBuild);
     }
 }
