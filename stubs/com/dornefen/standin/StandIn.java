@@ -65,7 +65,7 @@ final class StandIn {
     }
 
     /** The response that carries only Errors/Error with that message. */
-    static <S> S refusal(Class<S> responseType, String message) {
+    private static <S> S refusal(Class<S> responseType, String message) {
         Element response = document(responseType.getAnnotation(XmlType.class).name());
         add(add(response, "Errors"), "Error", "Type", "Application").setTextContent(message);
         return typed(response, responseType);
@@ -92,7 +92,7 @@ final class StandIn {
     }
 
     /** The XML of a typed value, without namespaces. */
-    static Element plain(Object value) {
+    private static Element plain(Object value) {
         Document document = newDocument();
         try {
             context(value.getClass()).createMarshaller().marshal(element(value, value.getClass()), document);
@@ -103,7 +103,7 @@ final class StandIn {
     }
 
     /** The typed value of XML without namespaces, read in the namespace of the type's package. */
-    static <T> T typed(Element plain, Class<T> type) {
+    private static <T> T typed(Element plain, Class<T> type) {
         try {
             return context(type).createUnmarshaller()
                     .unmarshal(copy(plain, newDocument(), namespace(type)), type).getValue();

@@ -61,11 +61,14 @@ public class BookingLifeTest {
     private final WsIssueTicketSoap issueTicket = at(new WsIssueTicket(contract("wmIssueTicket.wsdl"),
             new QName("http://dornefen.com/wsIssueTicket", "wsIssueTicket")).getWsIssueTicketSoap(), "wsIssueTicket");
 
-    /** Books Ann Lee (with an email) and Bob Lee on DF100 JFK-LHR and DF300 LHR-JFK, in class K and Y. */
-    private com.dornefen.wstravelbuild.OTATravelItineraryRS build(boolean withTravellers) {
+    private static final String[][] FLIGHTS = {{"100", "JFK", "LHR", "K"}, {"300", "LHR", "JFK", "Y"}};
+    private static final String[][] TRAVELLERS = {{"Ann", "+1 212 555 0101"}, {"Bob", "+1 212 555 0102"}};
+
+    /** Books the travellers (given name, telephone; Ann with an email) on the flights. */
+    private com.dornefen.wstravelbuild.OTATravelItineraryRS build(String[][] flights, String[][] travellers) {
         com.dornefen.wstravelbuild.ObjectFactory factory = new com.dornefen.wstravelbuild.ObjectFactory();
         OriginDestinationOption option = factory.createOriginDestinationOption();
-        for (String[] flight : new String[][] {{"100", "JFK", "LHR", "K"}, {"300", "LHR", "JFK", "Y"}}) {
+        for (String[] flight : flights) {
             FlightSegment segment = factory.createFlightSegment();
             segment.setFlightNumber(flight[0]);
             segment.setDepartureDateTime("2027-03-01T08:00:00");
@@ -83,8 +86,7 @@ public class BookingLifeTest {
         request.getAirItinerary().setOriginDestinationOptions(factory.createArrayOfOriginDestinationOption());
         request.getAirItinerary().getOriginDestinationOptions().getOriginDestinationOption().add(option);
         request.setTravelerInfo(factory.createArrayOfAirTraveler());
-        String[][] travellers = {{"Ann", "+1 212 555 0101"}, {"Bob", "+1 212 555 0102"}};
-        for (String[] name : withTravellers ? travellers : new String[0][]) {
+        for (String[] name : travellers) {
             AirTraveler traveller = factory.createAirTraveler();
             traveller.setPersonName(factory.createPersonName());
             traveller.getPersonName().setGivenName(name[0]);
@@ -101,7 +103,7 @@ public class BookingLifeTest {
     }
 
     private String book() {
-        return build(true).getTravelItinerary().getItineraryRef().getID();
+        return build(FLIGHTS, TRAVELLERS).getTravelItinerary().getItineraryRef().getID();
     }
 
     private com.dornefen.wspnrread.OTATravelItineraryRS read(String locator) {
@@ -128,7 +130,7 @@ public class BookingLifeTest {
         TTIssueTicketRQ request = factory.createTTIssueTicketRQ();
         request.setUniqueID(factory.createUniqueID());
         request.getUniqueID().setID(locator);
-        request.setFulfillment(new com.dornefen.wsissueticket.Fulfillment());
+        request.setFulfillment(factory.createFulfillment());
         request.getFulfillment().setPaymentDetails(factory.createArrayOfPaymentDetail());
         if (withPayment) {
             PaymentDetail payment = factory.createPaymentDetail();
@@ -150,7 +152,7 @@ public class BookingLifeTest {
 
     @Test
     public void travelBuildBooksTheTravellersOnTheSegments() {
-        com.dornefen.wstravelbuild.OTATravelItineraryRS booking = build(true);
+        com.dornefen.wstravelbuild.OTATravelItineraryRS booking = build(FLIGHTS, TRAVELLERS);
 
         assertNotNull(booking.getSuccess());
         assertTrue(booking.getTravelItinerary().getItineraryRef().getID().matches("[A-Z0-9]{6}"));
@@ -242,12 +244,15 @@ public class BookingLifeTest {
     }
 
     @Test
-    public void noTravellerOrAnUnknownLocatorIsAnError() {
-        com.dornefen.wstravelbuild.OTATravelItineraryRS noTraveller = build(false);
+    public void noTravellerNoSegmentOrAnUnknownLocatorIsAnError() {
+        com.dornefen.wstravelbuild.OTATravelItineraryRS noTraveller = build(FLIGHTS, new String[0][]);
+        com.dornefen.wstravelbuild.OTATravelItineraryRS noSegment = build(new String[0][], TRAVELLERS);
         OTACancelRS unknown = cancel("ZZZZZZ");
 
         assertNull(noTraveller.getSuccess());
         assertTrue(noTraveller.getErrors().getError().get(0).getValue().contains("traveller"));
+        assertNull(noSegment.getTravelItinerary());
+        assertTrue(noSegment.getErrors().getError().get(0).getValue().contains("segment"));
         assertNull(unknown.getSuccess());
         assertTrue(unknown.getErrors().getError().get(0).getValue().contains("'ZZZZZZ'"));
     }

@@ -22,7 +22,7 @@ public class WsHotelAvailTest {
             new QName("http://dornefen.com/wsHotelAvail", "wsHotelAvail_v03")).getWsHotelAvailV03Soap(),
             "wsHotelAvail_v03");
 
-    private OTAHotelAvailRQ request(String start, String end, int rooms) throws Exception {
+    private OTAHotelAvailRQ request(String start, String end, int rooms, String city) throws Exception {
         AvailRequestSegment segment = factory.createAvailRequestSegment();
         segment.setStayDateRange(factory.createStayDateRange());
         segment.getStayDateRange().setStart(DatatypeFactory.newInstance().newXMLGregorianCalendar(start));
@@ -32,7 +32,7 @@ public class WsHotelAvailTest {
         segment.getRoomStayCandidates().getRoomStayCandidate().get(0).setQuantity(rooms);
         Criterion criterion = factory.createCriterion();
         criterion.setHotelRef(factory.createHotelRef());
-        criterion.getHotelRef().setHotelCityCode("NYC");
+        criterion.getHotelRef().setHotelCityCode(city);
         segment.setHotelSearchCriteria(factory.createArrayOfCriterion());
         segment.getHotelSearchCriteria().getCriterion().add(criterion);
         OTAHotelAvailRQ request = factory.createOTAHotelAvailRQ();
@@ -43,7 +43,7 @@ public class WsHotelAvailTest {
 
     @Test
     public void hotelAvailabilityPricesTheNightsAndRoomsInEachHotelOfTheCity() throws Exception {
-        OTAHotelAvailRS response = port.wmHotelAvail(request("2027-03-01", "2027-03-03", 2));
+        OTAHotelAvailRS response = port.wmHotelAvail(request("2027-03-01", "2027-03-03", 2, "NYC"));
 
         assertNotNull(response.getSuccess());
         List<RoomStay> stays = response.getRoomStays().getRoomStay();
@@ -58,11 +58,14 @@ public class WsHotelAvailTest {
     }
 
     @Test
-    public void anEndNotAfterTheStartIsAnError() throws Exception {
-        OTAHotelAvailRS response = port.wmHotelAvail(request("2027-03-03", "2027-03-03", 1));
+    public void anEndNotAfterTheStartOrNoCityIsAnError() throws Exception {
+        OTAHotelAvailRS sameDay = port.wmHotelAvail(request("2027-03-03", "2027-03-03", 1, "NYC"));
+        OTAHotelAvailRS noCity = port.wmHotelAvail(request("2027-03-01", "2027-03-03", 1, null));
 
-        assertNull(response.getSuccess());
-        assertNull(response.getRoomStays());
-        assertTrue(response.getErrors().getError().get(0).getValue().contains("end after it starts"));
+        assertNull(sameDay.getSuccess());
+        assertNull(sameDay.getRoomStays());
+        assertTrue(sameDay.getErrors().getError().get(0).getValue().contains("end after it starts"));
+        assertNull(noCity.getRoomStays());
+        assertTrue(noCity.getErrors().getError().get(0).getValue().contains("No city"));
     }
 }
