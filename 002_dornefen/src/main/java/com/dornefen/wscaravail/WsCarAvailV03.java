@@ -24,10 +24,10 @@ public class WsCarAvailV03
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = com.dornefen.wscaravail.WsCarAvailV03 .class.getResource(".");
-            url = new URL(baseUrl, "file:/home/user/projects/carbooking/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsCarAvail_v03.wsdl");
+            baseUrl = com.dornefen.wscaravail.WsCarAvailV03 .class.getResource("/contracts/wsCarAvail_v03.wsdl");
+            url = new URL(baseUrl, "wsCarAvail_v03.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/user/projects/carbooking/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsCarAvail_v03.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: '/contracts/wsCarAvail_v03.wsdl' on the classpath, retrying as a local file");
             logger.warning(e.getMessage());
         }
         WSCARAVAILV03_WSDL_LOCATION = url;
