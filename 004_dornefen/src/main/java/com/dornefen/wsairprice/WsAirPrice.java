@@ -21,7 +21,10 @@ public class WsAirPrice extends Service {
         try {
             URL baseUrl;
             baseUrl = WsAirPrice.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/devuser/workspace/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsAirPrice.wsdl");
+            url = WsAirPrice.class.getResource("/contracts/wsAirPrice.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/devuser/workspace/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsAirPrice.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/devuser/workspace/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsAirPrice.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
