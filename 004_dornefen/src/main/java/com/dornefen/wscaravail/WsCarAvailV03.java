@@ -23,9 +23,9 @@ public class WsCarAvailV03
         try {
             URL baseUrl;
             baseUrl = com.dornefen.wscaravail.WsCarAvailV03 .class.getResource(".");
-            url = new URL(baseUrl, "file:/home/devuser/workspace/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsCarAvail_v03.wsdl");
+            url = new URL(com.dornefen.wscaravail.WsCarAvailV03 .class.getResource("/contracts/wsCarAvail_v03.wsdl"), "wsCarAvail_v03.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/devuser/workspace/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsCarAvail_v03.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: '/contracts/wsCarAvail_v03.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         WSCARAVAILV03_WSDL_LOCATION = url;
