@@ -22,9 +22,12 @@ public class WsLowFare extends Service {
     static {
         URL url = null;
         try {
-            // resolved against the location of this class
+            // looked up on the classpath first, else resolved against the location of this class
             URL baseUrl = WsLowFare.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/devuser/workspace/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsLowFare.wsdl");
+            url = WsLowFare.class.getResource("/contracts/wsLowFare.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/devuser/workspace/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsLowFare.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/devuser/workspace/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsLowFare.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
