@@ -23,6 +23,10 @@ public class WsPNRRead
             java.net.URL baseUrl;
             baseUrl = com.dornefen.wspnrread.WsPNRRead.class.getResource(".");
             url = new java.net.URL(baseUrl, "file:/home/devuser/workspace/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsPNRRead.wsdl");
+            java.net.URL resourceUrl = com.dornefen.wspnrread.WsPNRRead.class.getResource("/contracts/wsPNRRead.wsdl");
+            if (resourceUrl != null) {
+                url = resourceUrl;
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/devuser/workspace/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsPNRRead.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
