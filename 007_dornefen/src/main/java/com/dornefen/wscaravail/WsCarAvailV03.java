@@ -21,8 +21,8 @@ public class WsCarAvailV03
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = WsCarAvailV03.class.getResource(".");
-            url = new URL(baseUrl, "file:/Users/devuser/projects/sampleapp/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsCarAvail_v03.wsdl");
+            baseUrl = WsCarAvailV03.class.getResource("/contracts/wsCarAvail_v03.wsdl");
+            url = new URL(baseUrl, "wsCarAvail_v03.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/Users/devuser/projects/sampleapp/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsCarAvail_v03.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
