@@ -20,10 +20,10 @@ public class WsHotelInfo extends javax.xml.ws.Service {
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = WsHotelInfo.class.getResource(".");
-            url = new URL(baseUrl, "file:/Users/devuser/projects/bookingapp/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsHotelInfo.wsdl");
+            baseUrl = WsHotelInfo.class.getResource("/contracts/wsHotelInfo.wsdl");
+            url = new URL(baseUrl, "wsHotelInfo.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/Users/devuser/projects/bookingapp/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsHotelInfo.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: classpath resource '/contracts/wsHotelInfo.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         WSHOTELINFO_WSDL_LOCATION = url;
