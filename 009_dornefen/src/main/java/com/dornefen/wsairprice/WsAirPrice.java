@@ -22,8 +22,8 @@ public class WsAirPrice
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = com.dornefen.wsairprice.WsAirPrice.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/builder/projects/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsAirPrice.wsdl");
+            baseUrl = com.dornefen.wsairprice.WsAirPrice.class.getResource("/contracts/wsAirPrice.wsdl");
+            url = new URL(baseUrl, "wsAirPrice.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/builder/projects/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsAirPrice.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
