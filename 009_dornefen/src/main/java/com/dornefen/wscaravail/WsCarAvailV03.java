@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "wsCarAvail_v03", 
-                  wsdlLocation = "file:/home/developer/projects/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsCarAvail_v03.wsdl",
+                  wsdlLocation = "/contracts/wsCarAvail_v03.wsdl",
                   targetNamespace = "http://dornefen.com/wsCarAvail") 
 public class WsCarAvailV03 extends Service {
 
@@ -22,10 +22,10 @@ public class WsCarAvailV03 extends Service {
     static {
         URL url = null;
         try {
-            URL baseUrl = WsCarAvailV03.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/developer/projects/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsCarAvail_v03.wsdl");
+            URL baseUrl = WsCarAvailV03.class.getResource("/contracts/wsCarAvail_v03.wsdl");
+            url = new URL(baseUrl, "wsCarAvail_v03.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/developer/projects/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsCarAvail_v03.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: '/contracts/wsCarAvail_v03.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         WSCARAVAILV03_WSDL_LOCATION = url;
