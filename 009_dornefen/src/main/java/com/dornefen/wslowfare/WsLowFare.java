@@ -22,10 +22,10 @@ public class WsLowFare
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = com.dornefen.wslowfare.WsLowFare.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/devuser/projects/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsLowFare.wsdl");
+            baseUrl = com.dornefen.wslowfare.WsLowFare.class.getResource("/contracts/wsLowFare.wsdl");
+            url = new URL(baseUrl, "wsLowFare.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/home/devuser/projects/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsLowFare.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'classpath:/contracts/wsLowFare.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         WSLOWFARE_WSDL_LOCATION = url;
