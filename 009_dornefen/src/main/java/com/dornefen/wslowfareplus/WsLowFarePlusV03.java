@@ -23,7 +23,10 @@ public class WsLowFarePlusV03
         try {
             URL baseUrl;
             baseUrl = com.dornefen.wslowfareplus.WsLowFarePlusV03 .class.getResource(".");
-            url = new URL(baseUrl, "file:/home/devuser/projects/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsLowFarePlus.wsdl");
+            url = com.dornefen.wslowfareplus.WsLowFarePlusV03 .class.getResource("/contracts/wsLowFarePlus.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/devuser/projects/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsLowFarePlus.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/devuser/projects/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsLowFarePlus.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
