@@ -21,11 +21,13 @@ public class WsPNRRead extends Service {
     private final static QName SERVICE = new QName("http://dornefen.com/wsPNRRead", "wsPNRRead");
     private final static QName WsPNRReadSoap = new QName("http://dornefen.com/wsPNRRead", "wsPNRReadSoap");
     static {
-        URL url = null;
+        URL url = com.dornefen.wspnrread.WsPNRRead.class.getResource("/contracts/wsPNRRead.wsdl");
         try {
             URL baseUrl;
             baseUrl = com.dornefen.wspnrread.WsPNRRead.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/builder/projects/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsPNRRead.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/builder/projects/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsPNRRead.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/builder/projects/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsPNRRead.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
