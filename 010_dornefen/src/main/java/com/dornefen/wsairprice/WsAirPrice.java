@@ -23,9 +23,13 @@ public class WsAirPrice extends Service {
 			URL baseUrl;
 			baseUrl = com.dornefen.wsairprice.WsAirPrice.class
 					.getResource(".");
-			url = new URL(
-					baseUrl,
-					"file:/home/admin/Software-Development/ProjectSuite/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsAirPrice.wsdl");
+			url = com.dornefen.wsairprice.WsAirPrice.class
+					.getResource("/contracts/wsAirPrice.wsdl");
+			if (url == null) {
+				url = new URL(
+						baseUrl,
+						"file:/home/admin/Software-Development/ProjectSuite/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsAirPrice.wsdl");
+			}
 		} catch (MalformedURLException e) {
 			logger.warning("Failed to create URL for the wsdl Location: 'file:/home/admin/Software-Development/ProjectSuite/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsAirPrice.wsdl', retrying as a local file");
 			logger.warning(e.getMessage());
