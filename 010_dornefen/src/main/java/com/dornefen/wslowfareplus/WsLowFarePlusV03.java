@@ -23,7 +23,8 @@ public class WsLowFarePlusV03
         try {
             URL baseUrl;
             baseUrl = WsLowFarePlusV03 .class.getResource(".");
-            url = new URL(baseUrl, "file:/home/admin/Software-Development/Sampleproj/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsLowFarePlus.wsdl");
+            URL resource = WsLowFarePlusV03 .class.getResource("/contracts/wsLowFarePlus.wsdl");
+            url = (resource != null) ? resource : new URL(baseUrl, "file:/home/admin/Software-Development/Sampleproj/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsLowFarePlus.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/admin/Software-Development/Sampleproj/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsLowFarePlus.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
