@@ -28,6 +28,10 @@ public class WsPNRRead
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/admin/Software-Development/Journeyhub/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsPNRRead.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
+        URL resource = com.dornefen.wspnrread.WsPNRRead.class.getResource("/contracts/wsPNRRead.wsdl");
+        if (resource != null) {
+            url = resource;
+        }
         WSPNRREAD_WSDL_LOCATION = url;
     }
 
