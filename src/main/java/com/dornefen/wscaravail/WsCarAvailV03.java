@@ -24,7 +24,11 @@ public class WsCarAvailV03 extends Service
         {
             URL baseUrl;
             baseUrl = com.dornefen.wscaravail.WsCarAvailV03.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/admin/Software-Development/Voyagerix/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsCarAvail_v03.wsdl");
+            url = com.dornefen.wscaravail.WsCarAvailV03.class.getResource("/contracts/wsCarAvail_v03.wsdl");
+            if (url == null)
+            {
+                url = new URL(baseUrl, "file:/home/admin/Software-Development/Voyagerix/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsCarAvail_v03.wsdl");
+            }
         } catch (MalformedURLException e)
         {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/admin/Software-Development/Voyagerix/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsCarAvail_v03.wsdl', retrying as a local file");
