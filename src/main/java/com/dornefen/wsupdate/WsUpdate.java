@@ -22,7 +22,10 @@ public class WsUpdate
         try {
             URL baseUrl;
             baseUrl = com.dornefen.wsupdate.WsUpdate.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/builder/projects/sample-app/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsUpdate.wsdl");
+            url = com.dornefen.wsupdate.WsUpdate.class.getResource("/contracts/wsUpdate.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/builder/projects/sample-app/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsUpdate.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/builder/projects/sample-app/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsUpdate.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
