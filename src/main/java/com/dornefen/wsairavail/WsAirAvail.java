@@ -22,8 +22,11 @@ public class WsAirAvail extends Service {
         URL url = null;
         try {
             URL baseUrl = WsAirAvail.class.getResource(".");
-            url = new URL(baseUrl,
-                    "file:/Users/builder/projects/portal/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsAirAvail.wsdl");
+            url = WsAirAvail.class.getResource("/contracts/wsAirAvail.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl,
+                        "file:/Users/builder/projects/portal/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsAirAvail.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/Users/builder/projects/portal/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsAirAvail.wsdl', retrying as a local file");
             logger.warning(e.getMessage());

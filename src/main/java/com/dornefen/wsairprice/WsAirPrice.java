@@ -22,8 +22,11 @@ public class WsAirPrice extends Service {
         URL url = null;
         try {
             URL baseUrl = WsAirPrice.class.getResource(".");
-            url = new URL(baseUrl,
-                    "file:/Users/builder/projects/portal/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsAirPrice.wsdl");
+            url = WsAirPrice.class.getResource("/contracts/wsAirPrice.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl,
+                        "file:/Users/builder/projects/portal/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsAirPrice.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/Users/builder/projects/portal/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsAirPrice.wsdl', retrying as a local file");
             logger.warning(e.getMessage());

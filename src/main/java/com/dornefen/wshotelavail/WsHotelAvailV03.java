@@ -20,7 +20,10 @@ public class WsHotelAvailV03 extends Service {
         try {
             java.net.URL baseUrl;
             baseUrl = WsHotelAvailV03.class.getResource(".");
-            url = new java.net.URL(baseUrl, "file:/home/developer/projects/hotelsuite/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsHotelAvail_v03.wsdl");
+            url = WsHotelAvailV03.class.getResource("/contracts/wsHotelAvail_v03.wsdl");
+            if (url == null) {
+                url = new java.net.URL(baseUrl, "file:/home/developer/projects/hotelsuite/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsHotelAvail_v03.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/developer/projects/hotelsuite/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsHotelAvail_v03.wsdl', retrying as a local file");
             logger.warning(e.getMessage());

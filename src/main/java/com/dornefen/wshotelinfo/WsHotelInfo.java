@@ -22,7 +22,10 @@ public class WsHotelInfo extends javax.xml.ws.Service {
         URL url = null;
         try {
             URL baseUrl = com.dornefen.wshotelinfo.WsHotelInfo.class.getResource("."); //$NON-NLS-1$
-            url = new URL(baseUrl, "file:/home/admin/Software-Development/SampleProject/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsHotelInfo.wsdl"); //$NON-NLS-1$
+            url = com.dornefen.wshotelinfo.WsHotelInfo.class.getResource("/contracts/wsHotelInfo.wsdl"); //$NON-NLS-1$
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/admin/Software-Development/SampleProject/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsHotelInfo.wsdl"); //$NON-NLS-1$
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/admin/Software-Development/SampleProject/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsHotelInfo.wsdl', retrying as a local file"); //$NON-NLS-1$
             logger.warning(e.getMessage());

@@ -24,7 +24,10 @@ public class WsLowFare extends Service {
         try {
             URL baseUrl;
             baseUrl = com.dornefen.wslowfare.WsLowFare.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/admin/Software-Development/Acme/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsLowFare.wsdl");
+            url = com.dornefen.wslowfare.WsLowFare.class.getResource("/contracts/wsLowFare.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/admin/Software-Development/Acme/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsLowFare.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/admin/Software-Development/Acme/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsLowFare.wsdl', retrying as a local file");
             logger.warning(e.getMessage());

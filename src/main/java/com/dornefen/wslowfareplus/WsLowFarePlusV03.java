@@ -26,7 +26,11 @@ public class WsLowFarePlusV03
         {
             URL baseUrl;
             baseUrl = WsLowFarePlusV03.class.getResource( "." );
-            url = new URL( baseUrl, "file:/home/developer/workspace/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsLowFarePlus.wsdl" );
+            url = WsLowFarePlusV03.class.getResource( "/contracts/wsLowFarePlus.wsdl" );
+            if ( url == null )
+            {
+                url = new URL( baseUrl, "file:/home/developer/workspace/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsLowFarePlus.wsdl" );
+            }
         }
         catch ( MalformedURLException e )
         {

@@ -24,7 +24,10 @@ public class WsPNRCancel extends Service {
         try {
             URL baseUrl;
             baseUrl = com.dornefen.wspnrcancel.WsPNRCancel.class.getResource(".");
-            url = new URL(baseUrl, "file:/Users/devuser/projects/bookingsuite/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsPNRCancel.wsdl");
+            url = com.dornefen.wspnrcancel.WsPNRCancel.class.getResource("/contracts/wsPNRCancel.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/Users/devuser/projects/bookingsuite/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsPNRCancel.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/Users/devuser/projects/bookingsuite/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsPNRCancel.wsdl', retrying as a local file");
             logger.warning(e.getMessage());

@@ -24,7 +24,10 @@ public class WsPNRRead extends Service {
         try {
             URL baseUrl;
             baseUrl = com.dornefen.wspnrread.WsPNRRead.class.getResource(".");
-            url = new URL(baseUrl, "file:/Users/devuser/projects/bookingsuite/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsPNRRead.wsdl");
+            url = com.dornefen.wspnrread.WsPNRRead.class.getResource("/contracts/wsPNRRead.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/Users/devuser/projects/bookingsuite/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsPNRRead.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/Users/devuser/projects/bookingsuite/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsPNRRead.wsdl', retrying as a local file");
             logger.warning(e.getMessage());

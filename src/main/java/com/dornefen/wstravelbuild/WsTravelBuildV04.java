@@ -23,7 +23,10 @@ public class WsTravelBuildV04 extends Service {
         try {
             URL baseUrl;
             baseUrl = WsTravelBuildV04.class.getResource(".");
-            url = new URL(baseUrl, "file:/Users/builder/projects/sampleproject/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/dornefen-wmTravelBuild_v04.wsdl");
+            url = WsTravelBuildV04.class.getResource("/contracts/dornefen-wmTravelBuild_v04.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/Users/builder/projects/sampleproject/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/dornefen-wmTravelBuild_v04.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/Users/builder/projects/sampleproject/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/dornefen-wmTravelBuild_v04.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
