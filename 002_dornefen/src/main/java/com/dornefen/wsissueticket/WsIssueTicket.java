@@ -22,7 +22,10 @@ public class WsIssueTicket
         try {
             URL baseUrl;
             baseUrl = WsIssueTicket.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/devuser/projects/acmeapp/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wmIssueTicket.wsdl");
+            url = WsIssueTicket.class.getResource("/contracts/wmIssueTicket.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/devuser/projects/acmeapp/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wmIssueTicket.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/devuser/projects/acmeapp/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wmIssueTicket.wsdl', retrying as a local file");
             logger.warning(e.getMessage());

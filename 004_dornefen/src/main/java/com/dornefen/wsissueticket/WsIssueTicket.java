@@ -24,7 +24,10 @@ public class WsIssueTicket extends Service {
         try {
             // resolved against the location of this class
             URL baseUrl = WsIssueTicket.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/devuser/workspace/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wmIssueTicket.wsdl");
+            url = WsIssueTicket.class.getResource("/contracts/wmIssueTicket.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/devuser/workspace/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wmIssueTicket.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/devuser/workspace/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wmIssueTicket.wsdl', retrying as a local file");
             logger.warning(e.getMessage());

@@ -22,7 +22,10 @@ public class WsLowFarePlusV03
         try {
             URL baseUrl;
             baseUrl = WsLowFarePlusV03.class.getResource(".");
-            url = new URL(baseUrl, "file:/Users/devuser/projects/bookingapp/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsLowFarePlus.wsdl");
+            url = WsLowFarePlusV03.class.getResource("/contracts/wsLowFarePlus.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/Users/devuser/projects/bookingapp/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsLowFarePlus.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/Users/devuser/projects/bookingapp/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsLowFarePlus.wsdl', retrying as a local file");
             logger.warning(e.getMessage());

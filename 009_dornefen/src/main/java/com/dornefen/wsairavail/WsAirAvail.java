@@ -23,7 +23,10 @@ public class WsAirAvail
         try {
             URL baseUrl;
             baseUrl = com.dornefen.wsairavail.WsAirAvail.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/builder/projects/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsAirAvail.wsdl");
+            url = com.dornefen.wsairavail.WsAirAvail.class.getResource("/contracts/wsAirAvail.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/builder/projects/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsAirAvail.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/builder/projects/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsAirAvail.wsdl', retrying as a local file");
             logger.warning(e.getMessage());

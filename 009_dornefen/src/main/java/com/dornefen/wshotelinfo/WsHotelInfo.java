@@ -22,7 +22,10 @@ public class WsHotelInfo
         try {
             URL baseUrl;
             baseUrl = com.dornefen.wshotelinfo.WsHotelInfo.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/builder/projects/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsHotelInfo.wsdl");
+            url = com.dornefen.wshotelinfo.WsHotelInfo.class.getResource("/contracts/wsHotelInfo.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/home/builder/projects/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsHotelInfo.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/builder/projects/osgi_all/suppliers/dornefen/dornefen-contract/src/main/resources/contracts/wsHotelInfo.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
