@@ -289,4 +289,19 @@ public class BookingLifeTest {
         assertNull(twice.getSuccess());
         assertTrue(twice.getErrors().getError().get(0).getValue().contains("already ticketed"));
     }
+
+    @Test
+    public void theServicesMadeWithoutArgumentsReadTheirContractsFromTheClasspath() {
+        String locator = book();
+        OTAReadRQ request = new com.dornefen.wspnrread.ObjectFactory().createOTAReadRQ();
+        request.setUniqueID(new com.dornefen.wspnrread.ObjectFactory().createUniqueID());
+        request.getUniqueID().setID(locator);
+
+        assertNotNull(new WsTravelBuildV04().getWsTravelBuildV04Soap());
+        assertNotNull(new WsUpdate().getWsUpdateSoap());
+        assertNotNull(new WsPNRCancel().getWsPNRCancelSoap());
+        assertNotNull(new WsIssueTicket().getWsIssueTicketSoap());
+        assertEquals(locator, at(new WsPNRRead().getWsPNRReadSoap(), "wsPNRRead").wmPNRRead(request)
+                .getTravelItinerary().getItineraryRef().getID());
+    }
 }

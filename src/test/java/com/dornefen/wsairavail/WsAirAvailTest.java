@@ -72,4 +72,11 @@ public class WsAirAvailTest {
         assertTrue(response, response.contains("FlightNumber=\"300\""));
         assertTrue(port.wmAirAvailXml("<not xml").contains("<Errors><Error Type=\"Application\">"));
     }
+
+    @Test
+    public void theServiceMadeWithoutArgumentsReadsItsContractFromTheClasspath() {
+        WsAirAvailSoap defaultPort = StandInPorts.at(new WsAirAvail().getWsAirAvailSoap(), "wsAirAvail");
+
+        assertNotNull(defaultPort.wmAirAvail(request("JFK", "LHR", "2027-03-01")).getSuccess());
+    }
 }

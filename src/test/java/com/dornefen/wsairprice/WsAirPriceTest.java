@@ -70,4 +70,11 @@ public class WsAirPriceTest {
         assertNull(unknown.getPricedItineraries());
         assertTrue(unknown.getErrors().getError().get(0).getValue().contains("'Q'"));
     }
+
+    @Test
+    public void theServiceMadeWithoutArgumentsReadsItsContractFromTheClasspath() {
+        WsAirPriceSoap defaultPort = StandInPorts.at(new WsAirPrice().getWsAirPriceSoap(), "wsAirPrice");
+
+        assertNotNull(defaultPort.wmAirPrice(request("200", "M")).getSuccess());
+    }
 }

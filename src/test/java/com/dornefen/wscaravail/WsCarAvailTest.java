@@ -75,4 +75,12 @@ public class WsCarAvailTest {
         assertNull(early.getVehAvailRSCore());
         assertTrue(early.getErrors().getError().get(0).getValue().contains("return"));
     }
+
+    @Test
+    public void theServiceMadeWithoutArgumentsReadsItsContractFromTheClasspath() throws Exception {
+        WsCarAvailV03Soap defaultPort = StandInPorts.at(new WsCarAvailV03().getWsCarAvailV03Soap(), "wsCarAvail_v03");
+
+        assertNotNull(
+                defaultPort.wmCarAvail(request("MIA", "2027-03-01T10:00:00", "2027-03-02T10:00:00")).getSuccess());
+    }
 }

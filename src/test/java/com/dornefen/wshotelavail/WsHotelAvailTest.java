@@ -68,4 +68,12 @@ public class WsHotelAvailTest {
         assertNull(noCity.getRoomStays());
         assertTrue(noCity.getErrors().getError().get(0).getValue().contains("No city"));
     }
+
+    @Test
+    public void theServiceMadeWithoutArgumentsReadsItsContractFromTheClasspath() throws Exception {
+        WsHotelAvailV03Soap defaultPort = StandInPorts.at(new WsHotelAvailV03().getWsHotelAvailV03Soap(),
+                "wsHotelAvail_v03");
+
+        assertNotNull(defaultPort.wmHotelAvail(request("2027-03-01", "2027-03-03", 1, "NYC")).getSuccess());
+    }
 }

@@ -55,4 +55,11 @@ public class WsHotelInfoTest {
         assertTrue(unknown.getErrors().getError().get(0).getValue().contains("'NYC7'"));
         assertNull(withoutPolicies.getHotelDescriptiveContents().getHotelDescriptiveContent().get(0).getPolicies());
     }
+
+    @Test
+    public void theServiceMadeWithoutArgumentsReadsItsContractFromTheClasspath() {
+        WsHotelInfoSoap defaultPort = StandInPorts.at(new WsHotelInfo().getWsHotelInfoSoap(), "wsHotelInfo");
+
+        assertNotNull(defaultPort.wmHotelInfo(request(true, "NYC1")).getSuccess());
+    }
 }

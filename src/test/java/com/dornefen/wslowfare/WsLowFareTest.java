@@ -84,4 +84,13 @@ public class WsLowFareTest {
         assertNull(response.getPricedItineraries());
         assertTrue(response.getErrors().getError().get(0).getValue().contains("passengers"));
     }
+
+    @Test
+    public void theServiceMadeWithoutArgumentsReadsItsContractFromTheClasspath() {
+        OTAAirLowFareSearchRQ request = factory.createOTAAirLowFareSearchRQ();
+        request.getOriginDestinationInformation().add(leg("JFK", "LHR", "2027-03-01"));
+        WsLowFareSoap defaultPort = StandInPorts.at(new WsLowFare().getWsLowFareSoap(), "wsLowFare");
+
+        assertTrue(defaultPort.wmLowFare(request).getErrors().getError().get(0).getValue().contains("passengers"));
+    }
 }

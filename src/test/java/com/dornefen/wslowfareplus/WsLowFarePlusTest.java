@@ -62,4 +62,12 @@ public class WsLowFarePlusTest {
         assertEquals(1.50, infant.getTaxes().getTax().get(0).getAmount(), 0.001);
         assertEquals(16.50, infant.getTotalFare().getAmount(), 0.001);
     }
+
+    @Test
+    public void theServiceMadeWithoutArgumentsReadsItsContractFromTheClasspath() {
+        WsLowFarePlusV03Soap defaultPort = StandInPorts.at(new WsLowFarePlusV03().getWsLowFarePlusV03Soap(),
+                "wsLowFarePlus_v03");
+
+        assertNotNull(defaultPort.wmLowFarePlus(factory.createOTAAirLowFareSearchPlusRQ()).getErrors());
+    }
 }
